@@ -40,9 +40,8 @@ public class TextGenerator {
 	 */
 	private static String getTextFromFile(String rulesFile){
 		String out = "";
-		try{
-			//Use a buffered reader to extract the information from the file.
-			BufferedReader in = new BufferedReader(new FileReader(rulesFile));
+		//Use a buffered reader to extract the information from the file; it is closed after reading.
+		try(BufferedReader in = new BufferedReader(new FileReader(rulesFile))){
 			String line = "";
 			while((line = in.readLine()) != null){
 				out+=line+"\n";

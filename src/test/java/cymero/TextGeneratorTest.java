@@ -1,8 +1,10 @@
 package cymero;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.management.ManagementFactory;
 import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Rule;
@@ -32,6 +34,17 @@ public class TextGeneratorTest {
 	public void rulesScreenAndScreensOutsideTopicsShowRules() {
 		assertEquals("Rule one\nRule two\n", TextGenerator.displayText(7, 0, Constants.questionTextAreaID));
 		assertEquals("Rule one\nRule two\n", TextGenerator.displayText(7, 49, Constants.questionTextAreaID));
+	}
+
+	@Test
+	public void displayingTextClosesTheFile() {
+		com.sun.management.UnixOperatingSystemMXBean os =
+			(com.sun.management.UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+		long before = os.getOpenFileDescriptorCount();
+		for(int i = 0; i < 200; i++){
+			TextGenerator.displayText(7, 0, Constants.questionTextAreaID);
+		}
+		assertTrue(os.getOpenFileDescriptorCount() < before + 100);
 	}
 
 	@Test
