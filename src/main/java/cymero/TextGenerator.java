@@ -36,12 +36,12 @@ public class TextGenerator {
 	/*Open text file with specified questions/titles and return its content
 	 * 
 	 * @param:
-	 * rulesFile -> Name of the file that contains text
+	 * fileName -> Name of the file that contains text
 	 */
-	private static String getTextFromFile(String rulesFile){
+	private static String getTextFromFile(String fileName){
 		String out = "";
 		//Use a buffered reader to extract the information from the file; it is closed after reading.
-		try(BufferedReader in = new BufferedReader(new FileReader(rulesFile))){
+		try(BufferedReader in = new BufferedReader(new FileReader(fileName))){
 			String line = "";
 			while((line = in.readLine()) != null){
 				out+=line+"\n";
